@@ -4,10 +4,17 @@ import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 
+import edu.uw.cirg.truenth.sb.model.TrueNTHAssociation;
+import edu.uw.cirg.truenth.sb.model.TrueNTHRole;
 import edu.uw.cirg.truenth.sb.model.TrueNTHRole_UserGroup;
 import edu.uw.cirg.truenth.sb.service.ClpSerializer;
+import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHAssociationUtil;
+import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHRoleActionableDynamicQuery;
+import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHRoleUtil;
 import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHRole_UserGroupActionableDynamicQuery;
 import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHRole_UserGroupUtil;
+
+import java.util.Date;
 
 import standin.StandInPortal;
 
@@ -19,6 +26,48 @@ public class TrueNTHExample {
 
 	public static void main(String[] args) throws Exception {
 		StandInPortal.deploy();
+
+		addRole(1, "patient", "A patient");
+		addRole(2, "staff", "A clinic's staff");
+
+		System.out.println("Role by code name: " +
+			TrueNTHRoleUtil.findByTrueNTHRoleCsName("staff"));
+
+		TrueNTHRoleActionableDynamicQuery roleActionableDynamicQuery =
+			new TrueNTHRoleActionableDynamicQuery() {
+
+				@Override
+				protected void performAction(Object object) {
+					System.out.println("Batch action on role " + object);
+				}
+
+			};
+
+		roleActionableDynamicQuery.performActions();
+
+		// User 20 is linked to TrueNTH account 7 with both roles.
+
+		StandInPortal.addUser(20, "uuid-of-user-20");
+
+		TrueNTHAssociation trueNTHAssociation = TrueNTHAssociationUtil.create(
+			1);
+
+		trueNTHAssociation.setUserId(20);
+		trueNTHAssociation.setTrueNTHId(7);
+		trueNTHAssociation.setTrueNTHUsername("jdoe");
+		trueNTHAssociation.setCreateDate(new Date());
+
+		TrueNTHAssociationUtil.update(trueNTHAssociation);
+
+		TrueNTHAssociationUtil.setTrueNTHRoles(1, new long[] {1, 2});
+
+		System.out.println("Roles of the association of user 20: " +
+			TrueNTHAssociationUtil.getTrueNTHRoles(
+				TrueNTHAssociationUtil.findByUserId(20).getAssociationId()));
+		System.out.println("Associations of role 2: " +
+			TrueNTHRoleUtil.getTrueNTHAssociations(2));
+		System.out.println("Uuid of user 20: " +
+			TrueNTHAssociationUtil.findByTrueNTHId(7).getUserUuid());
 
 		// Role 1 is mapped to user groups 10 and 11, role 2 to user group 10.
 
@@ -55,6 +104,19 @@ public class TrueNTHExample {
 
 		System.out.println("Mappings counted by the batch action: " +
 			actionableDynamicQuery.performCount());
+	}
+
+	protected static void addRole(
+			long trueNTHRoleId, String csName, String csDescription)
+		throws Exception {
+
+		TrueNTHRole trueNTHRole = TrueNTHRoleUtil.create(trueNTHRoleId);
+
+		trueNTHRole.setCsName(csName);
+		trueNTHRole.setCsDescription(csDescription);
+		trueNTHRole.setCreateDate(new Date());
+
+		TrueNTHRoleUtil.update(trueNTHRole);
 	}
 
 	protected static void addRole_UserGroup(

@@ -5,6 +5,8 @@
  * same database, sets the portal's own caches, ORM adapters, JDBC helpers and HTML escaping
  * (portal-impl 6.2.5) into their *Util classes, and serves the layer's persistence and local
  * service beans through PortletBeanLocatorUtil under ClpSerializer.getServletContextName().
+ * Of the portal's users it serves only PortalUtil.getUserValue for a user's uuid, from the users
+ * that the caller adds.
  * No transaction manager runs: every session autocommits.
  */
 
@@ -46,21 +48,32 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.util.HtmlImpl;
+import com.liferay.portal.util.Portal;
+import com.liferay.portal.util.PortalUtil;
 
 import edu.uw.cirg.truenth.sb.service.ClpSerializer;
+import edu.uw.cirg.truenth.sb.service.TrueNTHRoleLocalService;
 import edu.uw.cirg.truenth.sb.service.TrueNTHRole_UserGroupLocalService;
+import edu.uw.cirg.truenth.sb.service.impl.TrueNTHRoleLocalServiceImpl;
 import edu.uw.cirg.truenth.sb.service.impl.TrueNTHRole_UserGroupLocalServiceImpl;
+import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHAssociationPersistence;
+import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHAssociationPersistenceImpl;
+import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHRolePersistence;
+import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHRolePersistenceImpl;
 import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHRole_UserGroupPersistence;
 import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHRole_UserGroupPersistenceImpl;
 
 import java.io.Serializable;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -68,6 +81,7 @@ import java.sql.Statement;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.sql.DataSource;
 
@@ -103,6 +117,10 @@ public class StandInPortal {
 		new MappingSqlQueryFactoryUtil().setMappingSqlQueryFactory(
 			new MappingSqlQueryFactoryImpl());
 		new HtmlUtil().setHtml(new HtmlImpl());
+		new PortalUtil().setPortal(
+			(Portal)Proxy.newProxyInstance(
+				Portal.class.getClassLoader(), new Class<?>[] {Portal.class},
+				new StandInUsers()));
 
 		JDBCDataSource dataSource = new JDBCDataSource();
 
@@ -126,6 +144,15 @@ public class StandInPortal {
 		SessionFactory sessionFactory = new StandInSessionFactory(
 			hibernateSessionFactory, dataSource);
 
+		_beans.put(
+			TrueNTHAssociationPersistence.class.getName(),
+			new TrueNTHAssociationPersistenceImpl());
+		_beans.put(
+			TrueNTHRolePersistence.class.getName(),
+			new TrueNTHRolePersistenceImpl());
+		_beans.put(
+			TrueNTHRoleLocalService.class.getName(),
+			new TrueNTHRoleLocalServiceImpl());
 		_beans.put(
 			TrueNTHRole_UserGroupPersistence.class.getName(),
 			new TrueNTHRole_UserGroupPersistenceImpl());
@@ -153,6 +180,13 @@ public class StandInPortal {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Adds a portal user, whose uuid PortalUtil.getUserValue then answers.
+	 */
+	public static void addUser(long userId, String uuid) {
+		_userUuids.put(userId, uuid);
 	}
 
 	protected static void runSQL(DataSource dataSource, String name)
@@ -212,6 +246,8 @@ public class StandInPortal {
 
 	private static Map<String, Object> _beans =
 		new LinkedHashMap<String, Object>();
+	private static Map<Long, String> _userUuids =
+		new ConcurrentHashMap<Long, String>();
 
 	private static class StandInBeanLocator implements BeanLocator {
 
@@ -244,6 +280,31 @@ public class StandInPortal {
 			}
 
 			return bean;
+		}
+
+	}
+
+	/**
+	 * Answers Portal.getUserValue for a user's uuid by the portal's rule: a default that is set
+	 * wins, and an unknown user gives a blank.
+	 */
+	private static class StandInUsers implements InvocationHandler {
+
+		@Override
+		public Object invoke(Object proxy, Method method, Object[] arguments) {
+			if (!method.getName().equals("getUserValue") ||
+				!arguments[1].equals("uuid")) {
+
+				throw new UnsupportedOperationException(method.getName());
+			}
+
+			String defaultValue = (String)arguments[2];
+
+			if (Validator.isNotNull(defaultValue)) {
+				return defaultValue;
+			}
+
+			return GetterUtil.getString(_userUuids.get(arguments[0]));
 		}
 
 	}

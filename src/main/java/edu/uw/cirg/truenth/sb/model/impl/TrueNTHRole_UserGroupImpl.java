@@ -1,21 +1,12 @@
 package edu.uw.cirg.truenth.sb.model.impl;
 
-import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.CacheModel;
-import com.liferay.portal.model.impl.BaseModelImpl;
-import com.liferay.portal.service.ServiceContext;
-import com.liferay.portlet.expando.model.ExpandoBridge;
-import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import edu.uw.cirg.truenth.sb.model.TrueNTHRole_UserGroup;
 import edu.uw.cirg.truenth.sb.model.TrueNTHRole_UserGroupWrapper;
 import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHRole_UserGroupUtil;
-
-import java.io.Serializable;
-
-import java.lang.reflect.Proxy;
 
 import java.util.Map;
 
@@ -26,7 +17,7 @@ import java.util.Map;
  *
  * @see edu.uw.cirg.truenth.sb.model.TrueNTHRole_UserGroupModel
  */
-public class TrueNTHRole_UserGroupImpl extends BaseModelImpl<TrueNTHRole_UserGroup>
+public class TrueNTHRole_UserGroupImpl extends TrueNTHBaseModelImpl<TrueNTHRole_UserGroup>
 	implements TrueNTHRole_UserGroup {
 	public TrueNTHRole_UserGroupImpl() {
 	}
@@ -42,23 +33,8 @@ public class TrueNTHRole_UserGroupImpl extends BaseModelImpl<TrueNTHRole_UserGro
 	}
 
 	@Override
-	public Serializable getPrimaryKeyObj() {
-		return _roleGroupMapId;
-	}
-
-	@Override
-	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
-		setPrimaryKey(((Long)primaryKeyObj).longValue());
-	}
-
-	@Override
 	public Class<?> getModelClass() {
 		return TrueNTHRole_UserGroup.class;
-	}
-
-	@Override
-	public String getModelClassName() {
-		return TrueNTHRole_UserGroup.class.getName();
 	}
 
 	/**
@@ -103,73 +79,6 @@ public class TrueNTHRole_UserGroupImpl extends BaseModelImpl<TrueNTHRole_UserGro
 	@Override
 	public void setUserGroupId(long userGroupId) {
 		_userGroupId = userGroupId;
-	}
-
-	@Override
-	public ExpandoBridge getExpandoBridge() {
-		return ExpandoBridgeFactoryUtil.getExpandoBridge(0,
-			TrueNTHRole_UserGroup.class.getName(), getPrimaryKey());
-	}
-
-	@Override
-	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
-		ExpandoBridge expandoBridge = getExpandoBridge();
-
-		expandoBridge.setAttributes(serviceContext);
-	}
-
-	@Override
-	public TrueNTHRole_UserGroup toEscapedModel() {
-		if (_escapedModel == null) {
-			_escapedModel = (TrueNTHRole_UserGroup)Proxy.newProxyInstance(_classLoader,
-					_escapedModelInterfaces, new AutoEscapeBeanHandler(this));
-		}
-
-		return _escapedModel;
-	}
-
-	@Override
-	public Object clone() {
-		TrueNTHRole_UserGroupImpl trueNTHRole_UserGroupImpl = new TrueNTHRole_UserGroupImpl();
-
-		trueNTHRole_UserGroupImpl.setModelAttributes(getModelAttributes());
-
-		return trueNTHRole_UserGroupImpl;
-	}
-
-	@Override
-	public int compareTo(TrueNTHRole_UserGroup trueNTHRole_UserGroup) {
-		long primaryKey = trueNTHRole_UserGroup.getPrimaryKey();
-
-		if (getPrimaryKey() < primaryKey) {
-			return -1;
-		}
-		else if (getPrimaryKey() > primaryKey) {
-			return 1;
-		}
-		else {
-			return 0;
-		}
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-
-		if (!(obj instanceof TrueNTHRole_UserGroup)) {
-			return false;
-		}
-
-		TrueNTHRole_UserGroup trueNTHRole_UserGroup = (TrueNTHRole_UserGroup)obj;
-
-		return getPrimaryKey() == trueNTHRole_UserGroup.getPrimaryKey();
-	}
-
-	@Override
-	public int hashCode() {
-		return (int)getPrimaryKey();
 	}
 
 	@Override
@@ -229,12 +138,7 @@ public class TrueNTHRole_UserGroupImpl extends BaseModelImpl<TrueNTHRole_UserGro
 		TrueNTHRole_UserGroupUtil.update(this);
 	}
 
-	private static ClassLoader _classLoader = TrueNTHRole_UserGroup.class.getClassLoader();
-	private static Class<?>[] _escapedModelInterfaces = new Class[] {
-			TrueNTHRole_UserGroup.class
-		};
 	private long _roleGroupMapId;
 	private long _trueNTHRoleId;
 	private long _userGroupId;
-	private TrueNTHRole_UserGroup _escapedModel;
 }
