@@ -1,5 +1,7 @@
 package edu.uw.cirg.truenth.sb.model;
 
+import com.liferay.portal.model.CacheModel;
+
 import edu.uw.cirg.truenth.sb.service.persistence.TrueNTHRoleUtil;
 
 import java.util.Date;
@@ -42,6 +44,17 @@ public class TrueNTHRoleModelTest {
 		Assert.assertEquals(
 			_role.getCreateDate(),
 			wrapper.toCacheModel().toEntityModel().getCreateDate());
+	}
+
+	@Test
+	public void testCacheModel() {
+		CacheModel<TrueNTHRole> cacheModel = _role.toCacheModel();
+
+		_role.getCreateDate().setTime(2000);
+		cacheModel.toEntityModel().getCreateDate().setTime(3000);
+
+		Assert.assertEquals(
+			new Date(1000), cacheModel.toEntityModel().getCreateDate());
 	}
 
 	@Test

@@ -22,8 +22,8 @@ public class TrueNTHAssociationCacheModel implements CacheModel<TrueNTHAssociati
 		trueNTHAssociationImpl.setTrueNTHId(trueNTHId);
 		trueNTHAssociationImpl.setTrueNTHUsername(trueNTHUsername);
 		trueNTHAssociationImpl.setPhotoURL(photoURL);
-		trueNTHAssociationImpl.setCreateDate(createDate);
-		trueNTHAssociationImpl.setModifiedDate(modifiedDate);
+		trueNTHAssociationImpl.setCreateDate(TrueNTHBaseModelImpl.copyDate(createDate));
+		trueNTHAssociationImpl.setModifiedDate(TrueNTHBaseModelImpl.copyDate(modifiedDate));
 
 		return trueNTHAssociationImpl;
 	}

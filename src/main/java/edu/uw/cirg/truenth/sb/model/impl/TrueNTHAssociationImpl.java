@@ -153,8 +153,8 @@ public class TrueNTHAssociationImpl extends TrueNTHBaseModelImpl<TrueNTHAssociat
 		trueNTHAssociationCacheModel.trueNTHId = getTrueNTHId();
 		trueNTHAssociationCacheModel.trueNTHUsername = getTrueNTHUsername();
 		trueNTHAssociationCacheModel.photoURL = getPhotoURL();
-		trueNTHAssociationCacheModel.createDate = getCreateDate();
-		trueNTHAssociationCacheModel.modifiedDate = getModifiedDate();
+		trueNTHAssociationCacheModel.createDate = copyDate(getCreateDate());
+		trueNTHAssociationCacheModel.modifiedDate = copyDate(getModifiedDate());
 
 		return trueNTHAssociationCacheModel;
 	}

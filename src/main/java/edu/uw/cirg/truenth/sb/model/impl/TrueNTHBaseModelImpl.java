@@ -11,6 +11,8 @@ import java.io.Serializable;
 
 import java.lang.reflect.Proxy;
 
+import java.util.Date;
+
 /**
  * The members that the TrueNTH model implementations share, each keyed by a long primary key:
  * equality, order and hash by primary key, copies through the cache model, the escaped copy of
@@ -106,6 +108,18 @@ public abstract class TrueNTHBaseModelImpl<T extends BaseModel<T>>
 	@Override
 	public int hashCode() {
 		return (int)getPrimaryKey();
+	}
+
+	/**
+	 * Returns a copy of the date, or <code>null</code>, so that a cache model shares no date with
+	 * the models it is made from or makes.
+	 */
+	protected static Date copyDate(Date date) {
+		if (date == null) {
+			return null;
+		}
+
+		return new Date(date.getTime());
 	}
 
 	private T _escapedModel;

@@ -20,8 +20,8 @@ public class TrueNTHRoleCacheModel implements CacheModel<TrueNTHRole> {
 		trueNTHRoleImpl.setCsName(csName);
 		trueNTHRoleImpl.setCsDescription(csDescription);
 		trueNTHRoleImpl.setModifiedBy(modifiedBy);
-		trueNTHRoleImpl.setCreateDate(createDate);
-		trueNTHRoleImpl.setModifiedDate(modifiedDate);
+		trueNTHRoleImpl.setCreateDate(TrueNTHBaseModelImpl.copyDate(createDate));
+		trueNTHRoleImpl.setModifiedDate(TrueNTHBaseModelImpl.copyDate(modifiedDate));
 
 		return trueNTHRoleImpl;
 	}

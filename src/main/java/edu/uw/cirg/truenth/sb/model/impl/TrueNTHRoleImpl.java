@@ -119,8 +119,8 @@ public class TrueNTHRoleImpl extends TrueNTHBaseModelImpl<TrueNTHRole>
 		trueNTHRoleCacheModel.csName = getCsName();
 		trueNTHRoleCacheModel.csDescription = getCsDescription();
 		trueNTHRoleCacheModel.modifiedBy = getModifiedBy();
-		trueNTHRoleCacheModel.createDate = getCreateDate();
-		trueNTHRoleCacheModel.modifiedDate = getModifiedDate();
+		trueNTHRoleCacheModel.createDate = copyDate(getCreateDate());
+		trueNTHRoleCacheModel.modifiedDate = copyDate(getModifiedDate());
 
 		return trueNTHRoleCacheModel;
 	}

@@ -13,6 +13,7 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.model.BaseModel;
+import com.liferay.portal.model.ModelWrapper;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.service.persistence.impl.TableMapper;
 
@@ -169,7 +170,12 @@ public abstract class TrueNTHBasePersistenceImpl<T extends BaseModel<T>, E exten
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public T updateImpl(T model) throws SystemException {
+		if (model instanceof ModelWrapper) {
+			model = ((ModelWrapper<T>)model).getWrappedModel();
+		}
+
 		Session session = null;
 
 		try {
@@ -236,8 +242,8 @@ public abstract class TrueNTHBasePersistenceImpl<T extends BaseModel<T>, E exten
 	}
 
 	/**
-	 * Returns an ordered range of the models whose columns equal the values, by primary key when
-	 * no comparator is given.
+	 * Returns an ordered range of the models whose columns equal the values (are null where a
+	 * value is <code>null</code>), by primary key when no comparator is given.
 	 *
 	 * @param names the column names
 	 * @param values the values of the columns
@@ -255,7 +261,7 @@ public abstract class TrueNTHBasePersistenceImpl<T extends BaseModel<T>, E exten
 
 		query.append(_select);
 
-		appendWhere(query, names);
+		appendWhere(query, names, values);
 
 		if (orderByComparator != null) {
 			appendOrderByComparator(query, _entityAlias + ".",
@@ -298,7 +304,7 @@ public abstract class TrueNTHBasePersistenceImpl<T extends BaseModel<T>, E exten
 
 		query.append(_count);
 
-		appendWhere(query, names);
+		appendWhere(query, names, values);
 
 		Session session = null;
 
@@ -476,7 +482,8 @@ public abstract class TrueNTHBasePersistenceImpl<T extends BaseModel<T>, E exten
 		return primaryKeys;
 	}
 
-	private void appendWhere(StringBundler query, String[] names) {
+	private void appendWhere(StringBundler query, String[] names,
+		Object[] values) {
 		for (int i = 0; i < names.length; i++) {
 			if (i == 0) {
 				query.append(" WHERE ");
@@ -488,7 +495,7 @@ public abstract class TrueNTHBasePersistenceImpl<T extends BaseModel<T>, E exten
 			query.append(_entityAlias);
 			query.append(".");
 			query.append(names[i]);
-			query.append(" = ?");
+			query.append((values[i] == null) ? " IS NULL" : " = ?");
 		}
 	}
 
@@ -523,7 +530,9 @@ public abstract class TrueNTHBasePersistenceImpl<T extends BaseModel<T>, E exten
 		QueryPos qPos = QueryPos.getInstance(q);
 
 		for (Object value : values) {
-			qPos.add(value);
+			if (value != null) {
+				qPos.add(value);
+			}
 		}
 
 		return q;

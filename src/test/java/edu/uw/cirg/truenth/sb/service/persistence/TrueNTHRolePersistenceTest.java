@@ -2,6 +2,7 @@ package edu.uw.cirg.truenth.sb.service.persistence;
 
 import edu.uw.cirg.truenth.sb.NoSuchRoleException;
 import edu.uw.cirg.truenth.sb.model.TrueNTHRole;
+import edu.uw.cirg.truenth.sb.model.TrueNTHRoleWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,6 +54,13 @@ public class TrueNTHRolePersistenceTest {
 
 		Assert.assertEquals(Arrays.asList(_staff), TrueNTHRoleUtil.findAll());
 		Assert.assertEquals(0, TrueNTHRoleUtil.countByTrueNTHRoleId(1));
+
+		TrueNTHRole unnamed = TrueNTHRoleUtil.updateImpl(
+			new TrueNTHRoleWrapper(TrueNTHRoleUtil.create(3)));
+
+		Assert.assertEquals(
+			unnamed, TrueNTHRoleUtil.fetchByTrueNTHRoleCsName(null, false));
+		Assert.assertEquals(1, TrueNTHRoleUtil.countByTrueNTHRoleCsName(null));
 	}
 
 	@Test
